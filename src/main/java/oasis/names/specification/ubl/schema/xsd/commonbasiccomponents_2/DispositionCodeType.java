@@ -1,0 +1,75 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.CodeType;
+
+/**
+ * <p>
+ * Java class for DispositionCodeType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="DispositionCodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2>CodeType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType (name = "DispositionCodeType")
+@CodingStyleguideUnaware
+public class DispositionCodeType extends CodeType
+{
+
+  public DispositionCodeType ()
+  {}
+
+  public DispositionCodeType (@Nullable final String sValue)
+  {
+    // Stores the code through the inherited setValue.
+    setValue (sValue);
+  }
+
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    // This class adds no fields, so equality rests entirely on the inherited CodeType state.
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final DispositionCodeType ret)
+  {
+    // Only inherited state exists to copy.
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public DispositionCodeType clone ()
+  {
+    // Built as this subclass, so the copy keeps its concrete type rather than being a plain
+    // CodeType.
+    final DispositionCodeType ret = new DispositionCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,62 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>Java class for NetNetWeightMeasureType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NetNetWeightMeasureType")
+@CodingStyleguideUnaware
+public class NetNetWeightMeasureType extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.MeasureType
+{
+  /**
+   * No-argument form used by JAXB and by clone below; the amount starts unset.
+   */
+  public NetNetWeightMeasureType ()
+  {}
+
+  public NetNetWeightMeasureType (@Nullable final BigDecimal aValue)
+  {
+    // A null amount is passed through unchanged; scale and unit come only from the inherited
+    // setters.
+    setValue (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    // No fields are added here, so equality rests wholly on the inherited state.
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final NetNetWeightMeasureType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public NetNetWeightMeasureType clone ()
+  {
+    // Creating this exact type keeps the subtype on the copy; cloneTo then fills it.
+    final NetNetWeightMeasureType ret = new NetNetWeightMeasureType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
