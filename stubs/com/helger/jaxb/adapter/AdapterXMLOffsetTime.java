@@ -4,6 +4,7 @@ package com.helger.jaxb.adapter;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 import java.time.temporal.TemporalAccessor;
 import java.time.temporal.TemporalQueries;
 
@@ -24,7 +25,9 @@ public class AdapterXMLOffsetTime extends XmlAdapter<String, XMLOffsetTime>
   {
     try
     {
-      final TemporalAccessor aParsed = DateTimeFormatter.ISO_TIME.parse (sValue.trim ());
+      // SMART, not ISO_TIME's STRICT, so that 24:00:00, midnight at the end of a day, reads as 00:00:00
+      final TemporalAccessor aParsed = DateTimeFormatter.ISO_TIME.withResolverStyle (ResolverStyle.SMART)
+                                                                 .parse (sValue.trim ());
       return XMLOffsetTime.of (LocalTime.from (aParsed), aParsed.query (TemporalQueries.offset ()));
     }
     catch (final DateTimeParseException ex)

@@ -134,6 +134,9 @@ final class ValueTypeJobsTest
     final String sTime = XMLTestHelper.write ("DeliveryTime", DeliveryTimeType.class, aTime);
     assertTrue (sTime.contains (">10:30:00Z</"), sTime);
     assertEquals (aTime, XMLTestHelper.read (sTime, DeliveryTimeType.class));
+    // 24:00:00 is an xsd:time form of midnight
+    assertEquals (XMLOffsetTime.of (LocalTime.MIDNIGHT, null),
+                  XMLTestHelper.read (XMLTestHelper.element ("DeliveryTime", "24:00:00"), DeliveryTimeType.class).getValue ());
   }
 
   @Test
