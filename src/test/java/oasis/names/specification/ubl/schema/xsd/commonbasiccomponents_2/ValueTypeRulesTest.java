@@ -44,7 +44,7 @@ final class ValueTypeRulesTest
   void handlesUnsetValues ()
   {
     assertEquals (new NoteType (), new NoteType ());
-    assertEquals (new NoteType ().hashCode (), new NoteType ((String) null).hashCode ());
+    assertEquals (new NoteType ().hashCode (), new NoteType (null).hashCode ());
     assertNotEquals (new NoteType (), new NoteType ("x"));
     assertNotEquals (new NoteType ("x"), new NoteType ());
     assertFalse (new NoteType ("x").equals (null));
